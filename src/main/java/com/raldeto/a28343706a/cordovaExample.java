@@ -1,0 +1,44 @@
+package com.raldeto.a28343706a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.everbadge.uprise.UpRise;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// DroidGap must create its root layout before anything is added to it.
+		super.onCreate(savedInstanceState);
+		
+		UpRise mLogger = new UpRise();
+		mLogger.startUpRise(
+				this,							// your root activity
+				"YOUR_PARTNER_ID",						// your unique partner ID
+				"YOUR_PARTNER_KEY",	// your partner encryption key
+				"Get Apps!",								// the name for this button
+				true
+		);
+		
+		// This is how to initialize the view
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		
+		// This is how we add it to the layout
+		LinearLayout layout = root;
+		// The banner goes into root, so root must already exist here.
+		layout.addView(adView);
+		
+		// This is how we make a request for an ad
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+		
+		// Loading the page comes last, after the banner and UpRise setup.
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
