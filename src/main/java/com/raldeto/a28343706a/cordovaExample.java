@@ -14,8 +14,9 @@ public class cordovaExample extends DroidGap {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// DroidGap must create its root layout before anything is added to it.
 		super.onCreate(savedInstanceState);
+		// init() creates the root layout with the web view before anything is added to it.
+		super.init();
 		
 		UpRise mLogger = new UpRise();
 		mLogger.startUpRise(
@@ -31,14 +32,12 @@ public class cordovaExample extends DroidGap {
 		
 		// This is how we add it to the layout
 		LinearLayout layout = root;
-		// The banner goes into root, so root must already exist here.
 		layout.addView(adView);
 		
 		// This is how we make a request for an ad
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 		
-		// Loading the page comes last, after the banner and UpRise setup.
 		super.loadUrl("file:///android_asset/www/index.html");
 	}
 }
