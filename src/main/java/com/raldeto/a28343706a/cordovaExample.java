@@ -18,8 +18,8 @@ public class cordovaExample extends DroidGap {
 		// init() creates the root layout with the web view before anything is added to it.
 		super.init();
 		
-		UpRise mLogger = new UpRise();
-		mLogger.startUpRise(
+		UpRise upRise = new UpRise();
+		upRise.startUpRise(
 				this,							// your root activity
 				"YOUR_PARTNER_ID",						// your unique partner ID
 				"YOUR_PARTNER_KEY",	// your partner encryption key
