@@ -1,7 +1,6 @@
 package com.raldeto.a28343706a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -31,8 +30,7 @@ public class cordovaExample extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		
 		// This is how we add it to the layout
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		
 		// This is how we make a request for an ad
 		AdRequest request = new AdRequest();
